@@ -1,0 +1,5 @@
+// Stand-in for outside code.
+package com.e1c.annotations;
+
+public @interface Nullable {
+}

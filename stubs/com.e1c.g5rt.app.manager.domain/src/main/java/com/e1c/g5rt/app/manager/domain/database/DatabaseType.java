@@ -1,0 +1,6 @@
+// Stand-in for outside code.
+package com.e1c.g5rt.app.manager.domain.database;
+
+public enum DatabaseType {
+  POSTGRESQL
+}

@@ -1,0 +1,5 @@
+// Stand-in for outside code.
+package com.e1c.g5rt.appengine.core.variant.shared.application;
+
+public class G5ApplicationId {
+}
